@@ -11,16 +11,17 @@ public class Exemplo {
 		Sheet folha = Workbook.getWorkbook(new File(args[0])).getSheet(0);
 		Planilha planilha = new Planilha();
 		for (int i = 0; i < folha.getRows(); i++) {
-			LinhaCelulas linha = i == 0 ? planilha.getHeader() : new LinhaCelulas();
+			LinhaCelulas linha = planilha.getHeader();
+			if (i > 0) {
+				linha = new LinhaCelulas();
+				planilha.getPlanilha().add(linha);
+			}
 			for (jxl.Cell cell : folha.getRow(i)) {
 				Celula celula = new Celula();
 				celula.setCelula(cell);
 				linha.getLinhaCelulas().add(celula);
 			}
 			linha.setColunas(folha.getColumns());
-			if (i > 0) {
-				planilha.getPlanilha().add(linha);
-			}
 		}
 		for (Celula celula : planilha.getHeader().getLinhaCelulas()) {
 			System.out.print(celula.getStringValue() + "\t");
